@@ -1,0 +1,5 @@
+package com.peldetro.sdk.tracking;
+
+// Marker interface for tracked sessions.
+public interface Report {
+}

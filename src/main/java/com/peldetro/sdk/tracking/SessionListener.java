@@ -1,0 +1,6 @@
+package com.peldetro.sdk.tracking;
+
+public interface SessionListener {
+
+    void onSessionFinished(Report session);
+}
