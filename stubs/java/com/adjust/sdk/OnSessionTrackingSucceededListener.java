@@ -1,0 +1,6 @@
+/* Stand-in for the Adjust attribution SDK's listener of the same name (the SDK is not served here). */
+package com.adjust.sdk;
+
+public interface OnSessionTrackingSucceededListener {
+    void onFinishedSessionTrackingSucceeded(AdjustSessionSuccess sessionSuccessResponseData);
+}
