@@ -2,6 +2,8 @@ package com.peldetro.config;
 
 import android.text.TextUtils;
 
+import com.peldetro.base.core.config.CoreConstants;
+
 /**
  * Holds every value as a public static field that starts out filled from its source class when
  * this class is first initialised. Any caller may overwrite a field, and loadAll() fetches only
@@ -10,6 +12,8 @@ import android.text.TextUtils;
  * never be retried.
  */
 public class ConfigValues{
+// The charset that values are URL-encoded with.
+public static final String ENCODING = CoreConstants.charset;
 /**
  * These initialisers run once, during class initialisation and in declaration order. Unlike the
  * blocks in loadAll(), they have no try/catch. If one getter throws here, class initialisation
@@ -26,6 +30,16 @@ public static String settingJ6 = ConfigKeys.getConfigKeyG();
 public static String settingJ7 = ConfigKeys.getConfigKeyH();
 public static String settingJ8 = ConfigKeys.getConfigKeyI();
 public static String settingJ9 = ConfigKeys.getConfigKeyJ();
+// Named keys the SDK reads, aliases of the J values.
+public static final String settingSessionId = settingJ0;
+public static final String settingReferrer = settingJ1;
+public static final String settingTotalMemoryKb = settingJ2;
+public static final String settingMemoryKb = settingJ3;
+public static final String settingTime = settingJ4;
+public static final String settingExtra = settingJ5;
+public static final String settingDetail = settingJ6;
+public static final String settingCachedSessions = settingJ7;
+public static final String settingAppId = settingJ8;
 /**
  * This group fills F0 to F9 from ConfigSourceF, one getter per index, and loadAll() retries them
  * in the same order.
@@ -74,6 +88,11 @@ public static String settingM6 = EventNames.getEventNameG();
 public static String settingM7 = EventNames.getEventNameH();
 public static String settingM8 = EventNames.getEventNameI();
 public static String settingM9 = EventNames.getEventNameJ();
+// Named report keys of the session tracker, aliases of the M values.
+public static final String settingSessionOpen = settingM0;
+public static final String settingSessionStart = settingM1;
+public static final String settingSessionEnd = settingM2;
+public static final String settingMemorySamples = settingM3;
 /**
  * The L fields take their values from MessageTexts. An empty string counts as unset here, just as
  * it does in every other group.

@@ -140,6 +140,14 @@ public class SdkConfig {
     public static String stringTable1GetString8 = StringTable1.getString8();
     public static String stringTable1GetString9 = StringTable1.getString9();
     public static String stringTable1GetString10 = StringTable1.getString10();
+    // Ad-load report events and parameter keys, aliases of the StringTable1 values.
+    public static final String EVENT_LOAD = stringTable1GetString1;
+    public static final String EVENT_LOAD_SUCCESS = stringTable1GetString2;
+    public static final String EVENT_LOAD_FAIL = stringTable1GetString3;
+    public static final String KEY_AD_ID = stringTable1GetString4;
+    public static final String KEY_PLACEMENT_ID = stringTable1GetString5;
+    public static final String KEY_ADAPTER = stringTable1GetString6;
+    public static final String KEY_LOAD_COST = stringTable1GetString7;
     public static String encodedStringsFDecodeString0 = EncodedStringsF.decodeString0();
     public static String encodedStringsFDecodeString1 = EncodedStringsF.decodeString1();
     public static String encodedStringsFDecodeString2 = EncodedStringsF.decodeString2();
