@@ -376,7 +376,8 @@ public class AdLoadManager {
     /**
      * Installs the adapter's load callback; every outcome is routed through the shared callbacks
      * list for the key, so every caller registered through putAdToLoad2 hears the result, not only
-     * the one that started the load. The fromLoadStudy flag is not read inside this method.
+     * the one that started the load. The fromLoadStudy flag is not read inside this method. The
+     * load itself starts once the callback is in place.
      */
     private void registerLoadCallback(AdAdapter adapter, boolean fromLoadStudy, final String key, final AdPlacement placement, final AdInfo info) {
         adapter.setLoadCallback(new AdLoadCallback<String>() {
@@ -651,6 +652,7 @@ public class AdLoadManager {
                 });
             }
         });
+        adapter.load();
     }
 
     /**

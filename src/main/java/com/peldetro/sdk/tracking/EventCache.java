@@ -6,7 +6,7 @@ import com.peldetro.sdk.info.PrefsHelper;
 import com.peldetro.sdk.info.TaskScheduler;
 import com.peldetro.sdk.OpenUpSDK;
 import com.peldetro.config.ConfigValues;
-import com.peldetro.sdk.remote.config.AdInfoRegistry;
+import com.peldetro.sdk.adload.placement.AdInfoRegistry;
 
 import java.util.List;
 

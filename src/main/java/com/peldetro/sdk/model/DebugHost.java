@@ -1,0 +1,5 @@
+package com.peldetro.sdk.model;
+
+/** What a debug item belongs to. */
+public interface DebugHost {
+}
