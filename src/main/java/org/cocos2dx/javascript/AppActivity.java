@@ -3,6 +3,8 @@ package org.cocos2dx.javascript;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import org.cocos2dx.javascript.firebase.FireBaseManager;
+import org.cocos2dx.javascript.gameanalytics.GA;
 import org.cocos2dx.lib.Cocos2dxActivity;
 
 /**
@@ -16,6 +18,8 @@ public class AppActivity extends Cocos2dxActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         instance = this;
+        FireBaseManager.init();
+        GA.init();
     }
 
     public static AppActivity getInstance() {

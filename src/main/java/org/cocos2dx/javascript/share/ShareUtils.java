@@ -29,6 +29,7 @@ public class ShareUtils {
 
     public static void shareFBLinkContent(String strTitle, String strUrl) {
         Log.d("ShareUtils", "************shareFBLinkContent**********");
+        shareStartTime = System.currentTimeMillis();
         ShareLinkContent content = new ShareLinkContent.a_2()
                 .a(Uri.parse(strUrl))   //解析网络连接，将其转化为fb格式的连接
                 .f(strTitle)
@@ -40,6 +41,7 @@ public class ShareUtils {
     }
 
     public static void shareMsg(String activityTitle, String msgTitle, String msgText, String imgPath) {
+        shareStartTime = System.currentTimeMillis();
         ArrayList<Uri> imageUris = new ArrayList<>();
 
         File file_1 = shareDrawable(AppActivity.getContext(), R.drawable.share_1, imgPath);
@@ -76,6 +78,7 @@ public class ShareUtils {
 
     public static void shareMsg2(String activityTitle, String msgTitle, String msgText, String imgFullPath) {
         Log.d("AppActivity", "***************share Msg");
+        shareStartTime = System.currentTimeMillis();
         Intent intent = new Intent(Intent.ACTION_SEND);
         if (imgFullPath != null && !imgFullPath.equals("")) {
             Log.d("AppActivity", "***************share Msg1");
@@ -86,7 +89,7 @@ public class ShareUtils {
                 Uri uri = null;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     try {
-                        uri = FileProvider.getUriForFile(AppActivity.getContext(), AppActivity.getContext().getApplicationContext().getPackageName() + ".fileProvider", file);
+                        uri = FileProvider.getUriForFile(AppActivity.getContext(), AppActivity.getContext().getApplicationContext().getPackageName() + ".FileProvider", file);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

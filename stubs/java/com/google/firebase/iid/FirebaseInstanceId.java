@@ -1,0 +1,36 @@
+/*
+ * Stand-in for Firebase Instance ID (obfuscated names as called; the SDK is not served here). The
+ * token is an id made once per install and kept in SharedPreferences of the running application.
+ */
+package com.google.firebase.iid;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.util.Log;
+
+import com.google.android.gms.c.h;
+
+import java.util.UUID;
+
+public class FirebaseInstanceId {
+    private static final String TAG = "FirebaseInstanceId";
+    private static final FirebaseInstanceId instance = new FirebaseInstanceId();
+
+    /** getInstance */
+    public static FirebaseInstanceId a() {
+        return instance;
+    }
+
+    /** getInstanceId: Firebase finds the application itself, as its init provider would. */
+    public h<a_2> d() {
+        SharedPreferences prefs = ActivityThread.currentApplication().getSharedPreferences("firebase_iid", Context.MODE_PRIVATE);
+        String token = prefs.getString("token", null);
+        if (token == null) {
+            token = UUID.randomUUID().toString().replace("-", "");
+            prefs.edit().putString("token", token).apply();
+            Log.d(TAG, "new instance id token made");
+        }
+        return new h<>(new a_2(token), null);
+    }
+}
