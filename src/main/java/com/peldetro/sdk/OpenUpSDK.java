@@ -1,22 +1,48 @@
 package com.peldetro.sdk;
 
+import android.app.AlertDialog;
 import android.content.Context;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
 
 import com.peldetro.base.AppContext;
 import com.peldetro.base.util.Logger;
+import com.peldetro.b.b.a_2;
 import com.peldetro.config.ConfigValues;
 import com.peldetro.sdk.adload.AdLoadManager;
 import com.peldetro.sdk.adload.placement.AdInfoRegistry;
+import com.peldetro.sdk.info.PrefsHelper;
 import com.peldetro.sdk.strings.SdkConfig;
 import com.peldetro.sdk.tracking.EventCache;
 import com.peldetro.sdk.tracking.TrackingManager;
 import com.peldetro.strings.ConfigStrings;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
-/** The SDK's entry point. init runs once; ad loads asked for before it run at its end. */
+/**
+ * The SDK's entry point. init runs once; ad loads asked for before it run at its end. The user's
+ * answer to the consent to personalised ads is kept across starts.
+ */
 public class OpenUpSDK {
+
+    public interface OpenUpEuropeanUnionUserCheckCallBack {
+        void isEuropeanUnionUser(boolean isEuropean);
+    }
+
+    public interface OpenUpAccessPrivacyInfoStatusCallBack {
+        void onAccessPrivacyInfoAccepted();
+
+        void onAccessPrivacyInfoDefined();
+    }
+
+    private static final String PRIVACY_STATUS = "openup_privacy_status";
+    // the EU and the other EEA countries
+    private static final List<String> EU_COUNTRIES = Arrays.asList("at", "be", "bg", "hr", "cy", "cz", "dk",
+            "ee", "fi", "fr", "de", "gr", "hu", "ie", "it", "lv", "lt", "lu", "mt", "nl", "pl", "pt", "ro", "sk",
+            "si", "es", "se", "is", "li", "no");
     private static Context context;
     private static String appId;
     private static final List<Runnable> pendingLoads = new ArrayList<>();
@@ -51,6 +77,41 @@ public class OpenUpSDK {
             load.run();
         }
         pendingLoads.clear();
+    }
+
+    public static a_2.a_3 getAccessPrivacyInfoStatus(Context context) {
+        String status = PrefsHelper.getString(context, PRIVACY_STATUS);
+        return TextUtils.isEmpty(status) ? a_2.a_3.UPAccessPrivacyInfoStatusUnkown : a_2.a_3.valueOf(status);
+    }
+
+    /** Tells from the SIM's country, else the network's, else the locale's, whether the user is in the EU/EEA. */
+    public static void isEuropeanUnionUser(Context context, OpenUpEuropeanUnionUserCheckCallBack callBack) {
+        TelephonyManager telephony = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String country = telephony.getSimCountryIso();
+        if (TextUtils.isEmpty(country)) {
+            country = telephony.getNetworkCountryIso();
+        }
+        if (TextUtils.isEmpty(country)) {
+            country = Locale.getDefault().getCountry();
+        }
+        callBack.isEuropeanUnionUser(EU_COUNTRIES.contains(country.toLowerCase(Locale.US)));
+    }
+
+    /** Asks the user in a dialog; the answer is kept, then the callback hears it. */
+    public static void notifyAccessPrivacyInfoStatus(final Context context, final OpenUpAccessPrivacyInfoStatusCallBack callBack) {
+        new AlertDialog.Builder(context)
+                .setTitle("Personalised ads")
+                .setMessage("May we and our ad partners use data from this device to show ads that suit you?")
+                .setCancelable(false)
+                .setPositiveButton("Accept", (dialog, which) -> {
+                    PrefsHelper.putString(context, PRIVACY_STATUS, a_2.a_3.UPAccessPrivacyInfoStatusAccepted.name());
+                    callBack.onAccessPrivacyInfoAccepted();
+                })
+                .setNegativeButton("Decline", (dialog, which) -> {
+                    PrefsHelper.putString(context, PRIVACY_STATUS, a_2.a_3.UPAccessPrivacyInfoStatusDefined.name());
+                    callBack.onAccessPrivacyInfoDefined();
+                })
+                .show();
     }
 
     /** Runs an ad load now when the SDK is initialised, else at the end of init. */

@@ -3,6 +3,7 @@ package org.cocos2dx.javascript;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 
+import org.cocos2dx.javascript.ad.UpLTVManager;
 import org.cocos2dx.javascript.firebase.FireBaseManager;
 import org.cocos2dx.javascript.gameanalytics.GA;
 import org.cocos2dx.lib.Cocos2dxActivity;
@@ -20,6 +21,7 @@ public class AppActivity extends Cocos2dxActivity {
         instance = this;
         FireBaseManager.init();
         GA.init();
+        UpLTVManager.init();
     }
 
     public static AppActivity getInstance() {

@@ -15,7 +15,7 @@ import java.time.Duration;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.robolectric.shadows.ShadowLog;
+import org.cocos2dx.javascript.TestLogs;
 import org.robolectric.shadows.ShadowLooper;
 
 /** Test support: a fresh SDK per test (as a new process has), the loopers run, the reports read. */
@@ -27,6 +27,8 @@ public final class SdkHarness {
         set(AdLoadManager.class, "instance", null);
         set(TrackingManager.class, "instance", null);
         set(AdInfoRegistry.class, "instance", null);
+        set(OpenUpRewardVideoAd.class, "instance", null);
+        set(com.peldetro.sdk.wrapper.a.b.class, "instance", null);
     }
 
     public static void set(Class<?> type, String name, Object value) throws Exception {
@@ -58,14 +60,10 @@ public final class SdkHarness {
         settle();
     }
 
-    public static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(Collectors.toList());
-    }
-
     /** The parameters of each report sent under the key, as logged by the report server's stand-in. */
     public static List<String> reports(String key) {
         String prefix = "report " + key + " ";
-        return logs(DeviceInfo.TAG).stream().filter(m -> m.startsWith(prefix))
+        return TestLogs.of(DeviceInfo.TAG).stream().filter(m -> m.startsWith(prefix))
                 .map(m -> m.substring(prefix.length())).collect(Collectors.toList());
     }
 }

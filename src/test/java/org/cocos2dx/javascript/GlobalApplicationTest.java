@@ -18,18 +18,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class GlobalApplicationTest {
 
-    private static List<String> logs(String tag) {
-        return ShadowLog.getLogsForTag(tag).stream().map(item -> item.msg).collect(java.util.stream.Collectors.toList());
-    }
-
     /** The package the Adjust stand-in sent for the last event, or null when none was sent. */
     private static JSONObject lastSent() throws Exception {
-        List<String> adjust = logs("Adjust");
+        List<String> adjust = TestLogs.of("Adjust");
         for (int i = adjust.size() - 1; i >= 0; i--) {
             if (adjust.get(i).startsWith("event sent: ")) {
                 return new JSONObject(adjust.get(i).substring("event sent: ".length()));
@@ -40,7 +35,7 @@ public class GlobalApplicationTest {
 
     @Test
     public void appStartConfiguresAdjustAndForwardsLifecycle() {
-        List<String> app = logs(GlobalApplication.TAG);
+        List<String> app = TestLogs.of(GlobalApplication.TAG);
         assertTrue(app.stream().anyMatch(m -> m.startsWith("sessionSuccessResponseData=")));
         assertTrue(app.contains("trackerName=Organic"));
         assertTrue(app.contains("adid=" + com.adjust.sdk.Adjust.getAdid()));
@@ -48,16 +43,16 @@ public class GlobalApplicationTest {
         ActivityController<AppActivity> controller = Robolectric.buildActivity(AppActivity.class).setup();
         assertSame(controller.get(), AppActivity.getInstance());
         assertEquals("1.0.0", AppActivity.getVersionName());
-        assertTrue(logs("Adjust").contains("onResume: app in foreground"));
+        assertTrue(TestLogs.of("Adjust").contains("onResume: app in foreground"));
         controller.pause();
-        assertTrue(logs("Adjust").contains("onPause: app in background"));
+        assertTrue(TestLogs.of("Adjust").contains("onPause: app in background"));
     }
 
     @Test
     public void trackEventSendsTheToken() throws Exception {
         GlobalApplication.trackEvent("abc123");
         assertEquals("abc123", lastSent().getString("event_token"));
-        assertTrue(logs(GlobalApplication.TAG).stream().anyMatch(m -> m.startsWith("jsonResponse={\"event_token\":\"abc123\"")));
+        assertTrue(TestLogs.of(GlobalApplication.TAG).stream().anyMatch(m -> m.startsWith("jsonResponse={\"event_token\":\"abc123\"")));
     }
 
     @Test
@@ -86,7 +81,7 @@ public class GlobalApplicationTest {
 
         GlobalApplication.addCallback("cb0003", "{broken");
         assertEquals("cb0003", lastSent().getString("event_token"));
-        assertTrue(logs(GlobalApplication.TAG).contains("unexpected JSON exception"));
+        assertTrue(TestLogs.of(GlobalApplication.TAG).contains("unexpected JSON exception"));
     }
 
     @Test
@@ -123,7 +118,7 @@ public class GlobalApplicationTest {
     @Test
     public void deviceIdsAttributionAndPushToken() throws Exception {
         GlobalApplication.getGoogleAdId();
-        assertTrue(logs(GlobalApplication.TAG).contains("GoogleAdId=null"));
+        assertTrue(TestLogs.of(GlobalApplication.TAG).contains("GoogleAdId=null"));
 
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), "advertising_id", "amz-42");
         assertEquals("amz-42", GlobalApplication.getAmazonAdId());
@@ -131,7 +126,7 @@ public class GlobalApplicationTest {
         String adid = GlobalApplication.getAdid();
         assertFalse(adid.isEmpty());
         GlobalApplication.getAttribution();
-        assertTrue(logs(GlobalApplication.TAG).stream().anyMatch(m -> m.startsWith("attribution=") && m.contains("Organic") && m.contains(adid)));
+        assertTrue(TestLogs.of(GlobalApplication.TAG).stream().anyMatch(m -> m.startsWith("attribution=") && m.contains("Organic") && m.contains(adid)));
 
         GlobalApplication.setPushToken("push-1");
         GlobalApplication.trackEvent("pt0001");

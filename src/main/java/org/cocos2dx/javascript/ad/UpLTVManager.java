@@ -107,7 +107,7 @@ public class UpLTVManager {
         // Registers the activity with the banner wrapper before the banner listener is attached.
         b.a().b((AppActivity) mContext);
 
-        b.a().a(bannerID, new com.peldetro.sdk.wrapper.a.a_2() {
+        mBannerAd = b.a().a(bannerID, new com.peldetro.sdk.wrapper.a.a_2() {
 
             @Override
             public void a() {
@@ -137,8 +137,7 @@ public class UpLTVManager {
     }
 
     /**
-     * mBannerAd is never assigned in this class, so it must be set elsewhere before this call, or
-     * it throws NullPointerException.
+     * Rotates the banner kept by initBanner.
      */
     public static void relayoutBanner() {
         mBannerAd.getBannerView().setRotation(90f);
@@ -262,15 +261,14 @@ public class UpLTVManager {
     }
 
     public static void initInterstitial() {
-        // Created with interID ("inter"), but the load callbacks below compare against
-        // "interstitial". JS is notified only when the reported unit id matches that literal.
+        // Created with interID ("inter"); the load callbacks below notify JS only for that unit id.
         mInterstitialAd = new OpenUpInterstitialAd((AppActivity) mContext, interID);
         com.peldetro.sdk.wrapper.c.b uploadListener = new com.peldetro.sdk.wrapper.c.b() {
             @Override
             public void b(String adUnitId) {
                 Log.i(TAG, "InterstitialAd " + adUnitId + " onLoadSuccessed:");
                 // 添加回调
-                if(adUnitId.equals("interstitial")){
+                if(adUnitId.equals(interID)){
                     ((AppActivity) mContext).runOnGLThread(new Runnable() {
                         @Override
                         public void run() {
@@ -283,7 +281,7 @@ public class UpLTVManager {
             @Override
             public void a(String adUnitId) {
                 Log.i(TAG, "InterstitialAd " + adUnitId + " onLoadFailed:");
-                if(adUnitId.equals("interstitial")){
+                if(adUnitId.equals(interID)){
 
                 }
             }

@@ -17,6 +17,7 @@ import com.peldetro.sdk.strings.SdkConfig;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import org.cocos2dx.javascript.TestLogs;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +77,7 @@ public class AdLoadManagerTest {
         Heard second = new Heard();
         manager.putAdToLoad2(inter, interAd, second);
         assertEquals(List.of("loaded inter-1"), second.events);
-        assertEquals(1, SdkHarness.logs("HouseAds").stream().filter("request inter-1"::equals).count());
+        assertEquals(1, TestLogs.of("HouseAds").stream().filter("request inter-1"::equals).count());
     }
 
     @Test

@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.android.billingclient.api.OwnedPurchases;
+import com.peldetro.sdk.SdkHarness;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import org.cocos2dx.javascript.AppActivity;
@@ -22,10 +22,9 @@ public class BillingManagerTest {
 
     @Before
     public void startAppWithoutBillingManager() throws Exception {
+        SdkHarness.reset();
         Robolectric.buildActivity(AppActivity.class).setup();
-        Field instance = BillingManager.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        SdkHarness.set(BillingManager.class, "instance", null);
     }
 
     @Test

@@ -19,6 +19,8 @@ import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
 
+import com.peldetro.sdk.SdkHarness;
+
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.javascript.TestLogs;
 import org.junit.Before;
@@ -34,6 +36,7 @@ public class ShareUtilsTest {
 
     @Before
     public void startApp() throws Exception {
+        SdkHarness.reset();
         activity = Robolectric.buildActivity(AppActivity.class).setup().get();
         // FileProvider keeps each authority's roots in a static cache, but every test has its own cache dir.
         Field roots = FileProvider.class.getDeclaredField("sCache");
