@@ -10,8 +10,6 @@ import com.peldetro.sdk.adload.placement.AdInfoRegistry;
 import com.peldetro.sdk.adload.placement.AdPlacement;
 import com.peldetro.sdk.info.TaskScheduler;
 
-import java.util.Collections;
-
 /**
  * What the app's ads share: a placement's ads are loaded through AdLoadManager once the SDK is
  * initialised, a loaded one is shown through its adapter, and after it closes the key is released
@@ -69,11 +67,11 @@ abstract class PlacementAd {
 
     /** The key of a loaded, valid ad of the placement, or null. */
     String readyKey() {
-        if (OpenUpSDK.getContext() == null) {
+        AdPlacement placement = OpenUpSDK.getContext() == null ? null : AdInfoRegistry.getInstance().getPlacement(placementId);
+        if (placement == null) {
             return null;
         }
-        AdPlacement placement = AdInfoRegistry.getInstance().getPlacement(placementId);
-        for (AdInfo info : placement == null ? Collections.<AdInfo>emptyList() : placement.getAdInfos()) {
+        for (AdInfo info : placement.getAdInfos()) {
             AdAdapter adapter = AdLoadManager.getInstance().getLoadedAd(info.getKey());
             if (adapter != null && adapter.isValid()) {
                 return info.getKey();
