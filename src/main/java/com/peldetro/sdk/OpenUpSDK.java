@@ -12,6 +12,7 @@ import com.peldetro.config.ConfigValues;
 import com.peldetro.sdk.adload.AdLoadManager;
 import com.peldetro.sdk.adload.placement.AdInfoRegistry;
 import com.peldetro.sdk.info.PrefsHelper;
+import com.peldetro.sdk.info.TaskScheduler;
 import com.peldetro.sdk.strings.SdkConfig;
 import com.peldetro.sdk.tracking.EventCache;
 import com.peldetro.sdk.tracking.TrackingManager;
@@ -70,8 +71,11 @@ public class OpenUpSDK {
         adLoadManager.setLoadStudyEnabled(true);
         adLoadManager.setActive(true);
         adLoadManager.clearUnusedAds();
-        TrackingManager.getInstance().track(ctx.getClass().getName(), null, null);
+        // the earlier run's cached sessions are read on the work thread before this one is tracked
+        final String page = ctx.getClass().getName();
+        TrackingManager.getInstance();
         EventCache.uploadCachedEvents();
+        TaskScheduler.execute(() -> TaskScheduler.runOnMainThread(() -> TrackingManager.getInstance().track(page, null, null)));
         Logger.log("OpenUpSDK init " + appId);
         for (Runnable load : pendingLoads) {
             load.run();

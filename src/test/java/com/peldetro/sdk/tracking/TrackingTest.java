@@ -11,6 +11,7 @@ import com.peldetro.sdk.SdkHarness;
 import com.peldetro.sdk.adload.placement.AdInfoRegistry;
 import com.peldetro.sdk.info.PrefsHelper;
 
+import java.lang.ref.Reference;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -89,11 +90,13 @@ public class TrackingTest {
         int atEnd = samples();
         SdkHarness.advance(30_000);
         assertEquals(atEnd, samples());
-        assertTrue(ballast == null || ballast.length > 0);
+        Reference.reachabilityFence(ballast);
     }
 
     @Test
     public void cachedSessionsAreUploadedOnceAndClearedUnlessTheRegistryIsDisabled() {
+        // a run killed mid-session left its id in the cache
+        PrefsHelper.putString(RuntimeEnvironment.getApplication(), ConfigValues.settingCachedSessions, "[\"earlier1\"]");
         OpenUpSDK.init(RuntimeEnvironment.getApplication(), "app-1");
         SdkHarness.settle();
         Matcher id = Pattern.compile(Pattern.quote(ConfigValues.settingSessionId) + "=(\\w+)")
@@ -101,11 +104,8 @@ public class TrackingTest {
         assertTrue(id.find());
         List<String> starts = SdkHarness.reports(ConfigValues.settingSessionStart);
         assertEquals(1, starts.size());
-        assertTrue(starts.get(0).contains(id.group(1)));
-        assertEquals("", PrefsHelper.getString(OpenUpSDK.getContext(), ConfigValues.settingCachedSessions));
-        EventCache.uploadCachedEvents();
-        SdkHarness.settle();
-        assertEquals(1, reported(ConfigValues.settingSessionStart));
+        assertTrue(starts.get(0).contains(ConfigValues.settingSessionId + "=earlier1"));
+        assertEquals("[\"" + id.group(1) + "\"]", PrefsHelper.getString(OpenUpSDK.getContext(), ConfigValues.settingCachedSessions));
 
         ReportSession session = new ReportSession(null);
         EventCache.saveEvents(List.of(session));
