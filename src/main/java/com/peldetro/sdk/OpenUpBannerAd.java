@@ -61,6 +61,11 @@ public class OpenUpBannerAd extends PlacementAd {
         bannerView.addView(adapter.getBannerView());
     }
 
+    @Override
+    boolean holdsShowingKey() {
+        return false;
+    }
+
     private void display() {
         showReady(new AdAdapter.ShowListener() {
             @Override

@@ -51,6 +51,11 @@ abstract class PlacementAd {
     void beforeShow(AdAdapter adapter) {
     }
 
+    /** Whether a shown ad keeps its key from reloading until it closes; a banner never closes. */
+    boolean holdsShowingKey() {
+        return true;
+    }
+
     void loadPlacement() {
         OpenUpSDK.whenInitialized(() -> {
             AdPlacement placement = AdInfoRegistry.getInstance().getPlacement(placementId);
@@ -91,7 +96,9 @@ abstract class PlacementAd {
             return;
         }
         AdLoadManager manager = AdLoadManager.getInstance();
-        manager.setShowingKey(key);
+        if (holdsShowingKey()) {
+            manager.setShowingKey(key);
+        }
         AdAdapter adapter = manager.getLoadedAd(key);
         beforeShow(adapter);
         adapter.show(activity, new AdAdapter.ShowListener() {

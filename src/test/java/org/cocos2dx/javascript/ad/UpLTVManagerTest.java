@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -148,5 +149,14 @@ public class UpLTVManagerTest {
         assertEquals(90f, banner.getRotation(), 0.001);
         UpLTVManager.hideBanner();
         assertNull(banner.getParent());
+
+        // an hour later the banner's ad has expired: showing it again loads a new one
+        SdkHarness.advance(3_660_000);
+        newScripts();
+        int requests = TestLogs.of("HouseAds").size();
+        UpLTVManager.showBanner();
+        SdkHarness.advance(2000);
+        assertEquals(List.of("reflectionUtil.bannerShowCallback()"), newScripts());
+        assertTrue(TestLogs.of("HouseAds").subList(requests, TestLogs.of("HouseAds").size()).contains("request banner-1"));
     }
 }
