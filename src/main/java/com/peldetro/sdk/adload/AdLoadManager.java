@@ -213,9 +213,10 @@ public class AdLoadManager {
                         return;
                     } else {
                         // An invalid loaded adapter is dropped, so the key falls through to a
-                        // fresh load.
+                        // fresh load with a new adapter.
                         if (adapter != null && adapter.isDestroyable()) {
                             adapter.destroy();
+                            cachedAds.remove(token);
                         }
                         loadedAds.remove(token);
                     }
@@ -256,6 +257,7 @@ public class AdLoadManager {
                     } else if (loadEntry != null && loadEntry.adapter != null && loadEntry.adapter.isFailed()) {
                         loadingAds.remove(token);
                         loadEntry.adapter.destroy();
+                        cachedAds.remove(token);
                     } else if (loadEntry == null || loadEntry.loadTime <= 0
                             || (System.currentTimeMillis() - loadEntry.loadTime <= (5 * 60 * 1000))) {
                         // 会在检测时处理
@@ -271,6 +273,7 @@ public class AdLoadManager {
                         loadingAds.remove(token);
                         if (loadEntry.adapter != null) {
                             loadEntry.adapter.destroy();
+                            cachedAds.remove(token);
                         }
                     }
                 }
@@ -283,7 +286,7 @@ public class AdLoadManager {
                     adapter = cachedAds.get(token);
                 }
                 // A cached adapter that is already valid is promoted straight to loaded. An
-                // invalid one is kept and reused below rather than created again.
+                // invalid one that was not destroyed is reused below rather than created again.
                 if (adapter != null && adapter.isValid()) {
                     adapter.markLoaded();
                     adapter.setLoadedTime(System.currentTimeMillis());
@@ -690,11 +693,12 @@ public class AdLoadManager {
 
     /**
      * Registers callback for the token once, so a duplicate registration of the same object does
-     * not cause duplicate notifications. Lists are never shrunk here.
+     * not cause duplicate notifications. While no load of the token is in flight the list starts
+     * again with this callback, so callers that an earlier load answered are not kept.
      */
     private void addCallback(String token, AdLoadCallback<AdInfo> callback) {
         CopyOnWriteArrayList<AdLoadCallback<AdInfo>> list = callbacks.get(token);
-        if (list == null || list.isEmpty()) {
+        if (list == null || list.isEmpty() || !loadingAds.containsKey(token)) {
             list = new CopyOnWriteArrayList<>();
         }
         if (!list.contains(callback)) {
@@ -864,8 +868,7 @@ public class AdLoadManager {
     // drops all state kept for ads that are no longer in use
     public void clearUnusedAds() {
         // Keys that are registered but not in use lose all state here, including pending callbacks
-        // and the load-study record. Their adapters are removed from the maps without being
-        // destroyed.
+        // and the load-study record. Their adapters are destroyed and removed from the maps.
         ArrayList<AdInfo> fulList = AdInfoRegistry.getInstance().getAllAdInfos();
         ArrayList<AdInfo> arrayList = AdInfoRegistry.getInstance().getUsedAdInfos();
 
@@ -878,7 +881,10 @@ public class AdLoadManager {
             }
 
             if (!cachedAds.isEmpty()) {
-                cachedAds.remove(key);
+                AdAdapter adapter = cachedAds.remove(key);
+                if (adapter != null && adapter.isDestroyable()) {
+                    adapter.destroy();
+                }
             }
 
             if (!loadingAds.isEmpty()) {

@@ -2,6 +2,8 @@ package com.peldetro.sdk.strings;
 
 import android.text.TextUtils;
 
+import java.util.Locale;
+
 /**
  * Holds every table string in a public static field, filled once when the class is initialized,
  * and lets ensureLoaded() refill any field that came back empty.
@@ -444,22 +446,22 @@ public class SdkConfig {
      */
     public static String senaryStringsGetLiteral1 = SenaryStrings.getLiteral1();
     /**
-     * These keys are final and are not refilled by ensureLoaded(). toLowerCase() with no Locale
-     * uses the device default locale, so the resulting key text follows that locale.
+     * These keys are final and are not refilled by ensureLoaded(). They are lowercased with
+     * Locale.US, so the key text is the same whatever the device's locale.
      */
-    public static final String coppaIsChildKey = "KEY_ADS_COPPA_IS_CHILD".toLowerCase();
-    public static final String userBirthYearKey = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase();
+    public static final String coppaIsChildKey = "KEY_ADS_COPPA_IS_CHILD".toLowerCase(Locale.US);
+    public static final String userBirthYearKey = "KEY_ADS_USER_BIRTH_YEAR".toLowerCase(Locale.US);
     /**
      * The key text is kept exactly as written. Any value saved under it can only be read back with
      * this same string, so changing the spelling would leave older saved data unreachable.
      */
-    public static final String userBirthMonthKey = "KEY_ADS_USER_BRITH_MONTH".toLowerCase();
+    public static final String userBirthMonthKey = "KEY_ADS_USER_BRITH_MONTH".toLowerCase(Locale.US);
     /**
      * This value is lowercased the same way as the keys above it, so readers must use this
      * computed field rather than the raw literal.
      */
-    public static final String userBornMonthsKey = "KEY_ADS_USER_BORN_MONTHS".toLowerCase();
-    public static final String userBornSavedKey = "KEY_ADS_USER_BORN_SAVED".toLowerCase();
+    public static final String userBornMonthsKey = "KEY_ADS_USER_BORN_MONTHS".toLowerCase(Locale.US);
+    public static final String userBornSavedKey = "KEY_ADS_USER_BORN_SAVED".toLowerCase(Locale.US);
 
     // Reloads every string that is still empty; returns false if any load failed or stayed empty.
     public static boolean ensureLoaded() {

@@ -15,7 +15,7 @@ public class TrackingManager implements SessionListener {
     // session holder
     private List<Report> sessions;
     // manager
-    private static TrackingManager instance;
+    private static volatile TrackingManager instance;
     // tracker
     private ActivityLifecycleTracker lifecycleTracker;
     private ActivityLifecycleTracker.ForegroundListener foregroundListener = new ActivityLifecycleTracker.ForegroundListener() {
@@ -55,8 +55,9 @@ public class TrackingManager implements SessionListener {
         if (instance == null) {
             synchronized (TrackingManager.class) {
                 if (instance == null) {
-                    instance = new TrackingManager();
-                    instance.registerLifecycle();
+                    TrackingManager manager = new TrackingManager();
+                    manager.registerLifecycle();
+                    instance = manager;
                 }
             }
         }

@@ -2,11 +2,13 @@ package com.peldetro.sdk.adload;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.peldetro.sdk.OpenUpSDK;
 import com.peldetro.sdk.SdkHarness;
+import com.peldetro.sdk.adapter.AdAdapter;
 import com.peldetro.sdk.adapter.impl.facebook.FacebookInterstitialAdapter;
 import com.peldetro.sdk.adapter.model.AdInfo;
 import com.peldetro.sdk.adapter.model.AdType;
@@ -78,6 +80,22 @@ public class AdLoadManagerTest {
         manager.putAdToLoad2(inter, interAd, second);
         assertEquals(List.of("loaded inter-1"), second.events);
         assertEquals(1, TestLogs.of("HouseAds").stream().filter("request inter-1"::equals).count());
+    }
+
+    @Test
+    public void aRequestAfterExpiryLoadsANewAdapterAndOnlyItsCallerHears() {
+        Heard first = new Heard();
+        manager.putAdToLoad2(inter, interAd, first);
+        SdkHarness.advance(1000);
+        AdAdapter expired = manager.getLoadedAd(interAd.getKey());
+        SdkHarness.advance(60 * 60 * 1000);
+
+        Heard second = new Heard();
+        manager.putAdToLoad2(inter, interAd, second);
+        SdkHarness.advance(1000);
+        assertNotSame(expired, manager.getLoadedAd(interAd.getKey()));
+        assertEquals(List.of("loaded inter-1"), second.events);
+        assertEquals(List.of("loaded inter-1"), first.events);
     }
 
     @Test
