@@ -60,7 +60,9 @@ public class ShareUtils {
             //7.0以下，直接使用file://类型的数据
             uriForFile = Uri.fromFile(file_1);
         }
-        imageUris.add(uriForFile);
+        if (uriForFile != null) {
+            imageUris.add(uriForFile);
+        }
 
         AndroidShare.Builder builder = new AndroidShare.Builder(AppActivity.getContext())
                 // 设置分享的类型
@@ -92,12 +94,15 @@ public class ShareUtils {
                         uri = FileProvider.getUriForFile(AppActivity.getContext(), AppActivity.getContext().getApplicationContext().getPackageName() + ".FileProvider", file);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        intent.setType("text/plain");
                     }
                 } else {
                     uri = Uri.fromFile(file);
                 }
                 intent.putExtra(Intent.EXTRA_STREAM, uri);
                 intent.putExtra("Kdescription", msgText + "https://www.baidu.com");
+            } else {
+                intent.setType("text/plain");
             }
         } else {
             intent.setType("text/plain");
