@@ -7,16 +7,16 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.peldetro.sdk.adapter.AdAdapter;
-import com.peldetro.sdk.wrapper.a.a_2;
+import com.peldetro.sdk.wrapper.a.UpBannerAdListener;
 
 /** A banner of one placement, shown at the bottom of the activity in its own view. */
 public class OpenUpBannerAd extends PlacementAd {
     private static final int HEIGHT_DP = 50;
-    private final a_2 listener;
+    private final UpBannerAdListener listener;
     private final FrameLayout bannerView;
     private boolean showing;
 
-    public OpenUpBannerAd(Activity activity, String placementId, a_2 listener) {
+    public OpenUpBannerAd(Activity activity, String placementId, UpBannerAdListener listener) {
         super(activity, placementId);
         this.listener = listener;
         bannerView = new FrameLayout(activity);
@@ -70,12 +70,12 @@ public class OpenUpBannerAd extends PlacementAd {
         showReady(new AdAdapter.ShowListener() {
             @Override
             public void onDisplayed() {
-                listener.b();
+                listener.onDisplayed();
             }
 
             @Override
             public void onClicked() {
-                listener.a();
+                listener.onClicked();
             }
 
             @Override

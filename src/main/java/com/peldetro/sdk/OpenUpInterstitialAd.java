@@ -3,23 +3,23 @@ package com.peldetro.sdk;
 import android.app.Activity;
 
 import com.peldetro.sdk.adapter.AdAdapter;
-import com.peldetro.sdk.wrapper.c.a_2;
-import com.peldetro.sdk.wrapper.c.b;
+import com.peldetro.sdk.wrapper.c.UpInterstitialAdListener;
+import com.peldetro.sdk.wrapper.c.UpInterstitialAdLoadCallback;
 
 /** An interstitial of one placement of the ad config. */
 public class OpenUpInterstitialAd extends PlacementAd {
-    private b loadListener;
-    private a_2 interstitialListener;
+    private UpInterstitialAdLoadCallback loadListener;
+    private UpInterstitialAdListener interstitialListener;
 
     public OpenUpInterstitialAd(Activity activity, String placementId) {
         super(activity, placementId);
     }
 
-    public void setUpInterstitialAdListener(a_2 listener) {
+    public void setUpInterstitialAdListener(UpInterstitialAdListener listener) {
         interstitialListener = listener;
     }
 
-    public void load(b listener) {
+    public void load(UpInterstitialAdLoadCallback listener) {
         loadListener = listener;
         loadPlacement();
     }
@@ -27,9 +27,9 @@ public class OpenUpInterstitialAd extends PlacementAd {
     @Override
     void onLoadResult(boolean loaded) {
         if (loaded) {
-            loadListener.b(placementId);
+            loadListener.onLoadSuccessed(placementId);
         } else {
-            loadListener.a(placementId);
+            loadListener.onLoadFailed(placementId);
         }
     }
 
@@ -37,12 +37,12 @@ public class OpenUpInterstitialAd extends PlacementAd {
         showReady(new AdAdapter.ShowListener() {
             @Override
             public void onDisplayed() {
-                interstitialListener.c();
+                interstitialListener.onDisplayed();
             }
 
             @Override
             public void onClicked() {
-                interstitialListener.a();
+                interstitialListener.onClicked();
             }
 
             @Override
@@ -51,7 +51,7 @@ public class OpenUpInterstitialAd extends PlacementAd {
 
             @Override
             public void onClosed() {
-                interstitialListener.b();
+                interstitialListener.onClosed();
             }
         });
     }

@@ -4,15 +4,15 @@ import android.app.Activity;
 
 import com.peldetro.base.util.Logger;
 import com.peldetro.sdk.adapter.AdAdapter;
-import com.peldetro.sdk.wrapper.d.a_2;
-import com.peldetro.sdk.wrapper.d.b;
+import com.peldetro.sdk.wrapper.d.UpVideoAdListener;
+import com.peldetro.sdk.wrapper.d.UpVideoAdLoadCallback;
 
 /** The app's rewarded video: the ad config's "rewarded" placement. */
 public class OpenUpRewardVideoAd extends PlacementAd {
     private static final String PLACEMENT_ID = "rewarded";
     private static OpenUpRewardVideoAd instance;
-    private b loadListener;
-    private a_2 videoListener;
+    private UpVideoAdLoadCallback loadListener;
+    private UpVideoAdListener videoListener;
 
     private OpenUpRewardVideoAd(Activity activity) {
         super(activity, PLACEMENT_ID);
@@ -25,11 +25,11 @@ public class OpenUpRewardVideoAd extends PlacementAd {
         return instance;
     }
 
-    public void setUpVideoAdListener(a_2 listener) {
+    public void setUpVideoAdListener(UpVideoAdListener listener) {
         videoListener = listener;
     }
 
-    public void load(b listener) {
+    public void load(UpVideoAdLoadCallback listener) {
         loadListener = listener;
         loadPlacement();
     }
@@ -37,9 +37,9 @@ public class OpenUpRewardVideoAd extends PlacementAd {
     @Override
     void onLoadResult(boolean loaded) {
         if (loaded) {
-            loadListener.b();
+            loadListener.onLoadSuccessed();
         } else {
-            loadListener.a();
+            loadListener.onLoadFailed();
         }
     }
 
@@ -51,26 +51,26 @@ public class OpenUpRewardVideoAd extends PlacementAd {
 
             @Override
             public void onDisplayed() {
-                videoListener.c();
+                videoListener.onVideoAdDisplayed();
             }
 
             @Override
             public void onClicked() {
-                videoListener.a();
+                videoListener.onVideoAdClicked();
             }
 
             @Override
             public void onReward() {
                 rewarded = true;
-                videoListener.d();
+                videoListener.onVideoAdReward();
             }
 
             @Override
             public void onClosed() {
                 if (!rewarded) {
-                    videoListener.a("closed before the reward");
+                    videoListener.onVideoAdDontReward("closed before the reward");
                 }
-                videoListener.b();
+                videoListener.onVideoAdClosed();
             }
         });
     }

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.peldetro.base.AppContext;
 import com.peldetro.base.util.Logger;
-import com.peldetro.b.b.a_2;
+import com.peldetro.b.b.AccessPrivacyInfo;
 import com.peldetro.config.ConfigValues;
 import com.peldetro.sdk.adload.AdLoadManager;
 import com.peldetro.sdk.adload.placement.AdInfoRegistry;
@@ -83,9 +83,9 @@ public class OpenUpSDK {
         pendingLoads.clear();
     }
 
-    public static a_2.a_3 getAccessPrivacyInfoStatus(Context context) {
+    public static AccessPrivacyInfo.Status getAccessPrivacyInfoStatus(Context context) {
         String status = PrefsHelper.getString(context, PRIVACY_STATUS);
-        return TextUtils.isEmpty(status) ? a_2.a_3.UPAccessPrivacyInfoStatusUnkown : a_2.a_3.valueOf(status);
+        return TextUtils.isEmpty(status) ? AccessPrivacyInfo.Status.UPAccessPrivacyInfoStatusUnkown : AccessPrivacyInfo.Status.valueOf(status);
     }
 
     /** Tells from the SIM's country, else the network's, else the locale's, whether the user is in the EU/EEA. */
@@ -108,11 +108,11 @@ public class OpenUpSDK {
                 .setMessage("May we and our ad partners use data from this device to show ads that suit you?")
                 .setCancelable(false)
                 .setPositiveButton("Accept", (dialog, which) -> {
-                    PrefsHelper.putString(context, PRIVACY_STATUS, a_2.a_3.UPAccessPrivacyInfoStatusAccepted.name());
+                    PrefsHelper.putString(context, PRIVACY_STATUS, AccessPrivacyInfo.Status.UPAccessPrivacyInfoStatusAccepted.name());
                     callBack.onAccessPrivacyInfoAccepted();
                 })
                 .setNegativeButton("Decline", (dialog, which) -> {
-                    PrefsHelper.putString(context, PRIVACY_STATUS, a_2.a_3.UPAccessPrivacyInfoStatusDefined.name());
+                    PrefsHelper.putString(context, PRIVACY_STATUS, AccessPrivacyInfo.Status.UPAccessPrivacyInfoStatusDefined.name());
                     callBack.onAccessPrivacyInfoDefined();
                 })
                 .show();

@@ -65,7 +65,7 @@ abstract class PlacementAd {
             }
             loadsLeft = placement.getAdInfos().size();
             for (AdInfo info : placement.getAdInfos()) {
-                AdLoadManager.getInstance().putAdToLoad2(placement, info, loadCallback);
+                AdLoadManager.getInstance().putAdToLoad(placement, info, loadCallback);
             }
         });
     }

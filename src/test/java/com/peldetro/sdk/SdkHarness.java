@@ -28,7 +28,7 @@ public final class SdkHarness {
         set(TrackingManager.class, "instance", null);
         set(AdInfoRegistry.class, "instance", null);
         set(OpenUpRewardVideoAd.class, "instance", null);
-        set(com.peldetro.sdk.wrapper.a.b.class, "instance", null);
+        set(com.peldetro.sdk.wrapper.a.UpBannerAdManager.class, "instance", null);
     }
 
     public static void set(Class<?> type, String name, Object value) throws Exception {

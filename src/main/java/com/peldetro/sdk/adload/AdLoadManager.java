@@ -111,7 +111,7 @@ public class AdLoadManager {
 
     /**
      * Starts loads for keys the load study offers. It only uses keys already seen through
-     * putAdToLoad2, because it needs the stored placement and info, and skips keys already loading
+     * putAdToLoad, because it needs the stored placement and info, and skips keys already loading
      * or loaded. No caller is notified when the load begins.
      */
     private void loadStudyKeys(List<String> list) {
@@ -176,7 +176,7 @@ public class AdLoadManager {
      * load-study gate, then loadedAds, then loadingAds, then cachedAds, and only then creates a
      * new adapter. Every registered callback hears the outcome.
      */
-    public void putAdToLoad2(final AdPlacement placement, final AdInfo adInfo, AdLoadCallback<AdInfo> callback) {
+    public void putAdToLoad(final AdPlacement placement, final AdInfo adInfo, AdLoadCallback<AdInfo> callback) {
         try {
             final String token = adInfo.getKey();
 
@@ -378,7 +378,7 @@ public class AdLoadManager {
 
     /**
      * Installs the adapter's load callback; every outcome is routed through the shared callbacks
-     * list for the key, so every caller registered through putAdToLoad2 hears the result, not only
+     * list for the key, so every caller registered through putAdToLoad hears the result, not only
      * the one that started the load. The fromLoadStudy flag is not read inside this method. The
      * load itself starts once the callback is in place.
      */
@@ -842,7 +842,7 @@ public class AdLoadManager {
 
     /**
      * Removes the entry only when the adapter is missing or still valid; an invalid adapter stays
-     * in loadedAds until putAdToLoad2 finds and destroys it.
+     * in loadedAds until putAdToLoad finds and destroys it.
      */
     public void removeLoadedAd(String key) {
         AdAdapter adapter = loadedAds.get(key);

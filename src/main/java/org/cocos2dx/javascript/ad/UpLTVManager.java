@@ -5,12 +5,17 @@ import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import com.peldetro.b.b.a_2;
+import com.peldetro.b.b.AccessPrivacyInfo;
 import com.peldetro.sdk.OpenUpBannerAd;
 import com.peldetro.sdk.OpenUpInterstitialAd;
 import com.peldetro.sdk.OpenUpRewardVideoAd;
 import com.peldetro.sdk.OpenUpSDK;
-import com.peldetro.sdk.wrapper.a.b;
+import com.peldetro.sdk.wrapper.a.UpBannerAdListener;
+import com.peldetro.sdk.wrapper.a.UpBannerAdManager;
+import com.peldetro.sdk.wrapper.c.UpInterstitialAdListener;
+import com.peldetro.sdk.wrapper.c.UpInterstitialAdLoadCallback;
+import com.peldetro.sdk.wrapper.d.UpVideoAdListener;
+import com.peldetro.sdk.wrapper.d.UpVideoAdLoadCallback;
 
 import org.cocos2dx.javascript.AppActivity;
 import org.cocos2dx.lib.Cocos2dxJavascriptJavaBridge;
@@ -34,12 +39,12 @@ public class UpLTVManager {
     public static void init() {
         mContext = AppActivity.getContext();
         // 检查欧盟用户，需要同意个性化广告
-        a_2.a_3 status = OpenUpSDK.getAccessPrivacyInfoStatus(mContext);
+        AccessPrivacyInfo.Status status = OpenUpSDK.getAccessPrivacyInfoStatus(mContext);
         // Unknown or Defined status triggers the EU check, whose callback decides when to init the
         // SDK. Any other status inits at once. In the first case init happens later,
         // asynchronously, while the ad setup below runs immediately.
-        if(status == a_2.a_3.UPAccessPrivacyInfoStatusUnkown
-                || status == a_2.a_3.UPAccessPrivacyInfoStatusDefined){
+        if(status == AccessPrivacyInfo.Status.UPAccessPrivacyInfoStatusUnkown
+                || status == AccessPrivacyInfo.Status.UPAccessPrivacyInfoStatusDefined){
             OpenUpSDK.isEuropeanUnionUser(mContext, isEuropeanUserCallback);
         } else{
             OpenUpSDK.init(mContext, "YOUR_OPENUP_APP_ID");
@@ -105,12 +110,12 @@ public class UpLTVManager {
 
     public static void initBanner(){
         // Registers the activity with the banner wrapper before the banner listener is attached.
-        b.a().b((AppActivity) mContext);
+        UpBannerAdManager.getInstance().setActivity((AppActivity) mContext);
 
-        mBannerAd = b.a().a(bannerID, new com.peldetro.sdk.wrapper.a.a_2() {
+        mBannerAd = UpBannerAdManager.getInstance().createBannerAd(bannerID, new UpBannerAdListener() {
 
             @Override
-            public void a() {
+            public void onClicked() {
                 Log.i(TAG, "banner onClicked ");
                 // 通知点击
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
@@ -122,7 +127,7 @@ public class UpLTVManager {
             }
 
             @Override
-            public void b() {
+            public void onDisplayed() {
                 Log.i(TAG, "banner onDisplayed ");
                 // 通知显示
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
@@ -146,12 +151,12 @@ public class UpLTVManager {
 
     public static void showBanner(){
         Log.d(TAG, "showBannerAd");
-        b.a().b(bannerID);
+        UpBannerAdManager.getInstance().showBanner(bannerID);
     }
 
     public static void hideBanner(){
         Log.d(TAG, "hideBannerAd ");
-        b.a().b();
+        UpBannerAdManager.getInstance().hideBanner();
     }
 
     public static void initRewardVideo() {
@@ -159,15 +164,15 @@ public class UpLTVManager {
         // only to the listener set afterwards; load results go to the callback inside loadVideo.
         mVideoAd = OpenUpRewardVideoAd.getInstance((AppActivity) mContext);
         loadVideo();
-        mVideoAd.setUpVideoAdListener(new com.peldetro.sdk.wrapper.d.a_2(){
+        mVideoAd.setUpVideoAdListener(new UpVideoAdListener(){
 
             @Override
-            public void a(String s) {
+            public void onVideoAdDontReward(String s) {
                 Log.d(TAG, "***********onVideoAdDontReward*********");
             }
 
             @Override
-            public void b() {
+            public void onVideoAdClosed() {
                 Log.d(TAG, "***********onVideoAdClosed*********");
                 // 播放完毕
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
@@ -179,14 +184,14 @@ public class UpLTVManager {
             }
 
             @Override
-            public void a() {
+            public void onVideoAdClicked() {
                 Log.d(TAG, "***********onVideoAdClicked*********");
             }
 
             // Reward granted. This is the only path that reports success to JS, and close is
-            // reported separately via b().
+            // reported separately via onVideoAdClosed().
             @Override
-            public void d() {
+            public void onVideoAdReward() {
                 Log.d(TAG, "***********onVideoAdReward*********");
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
                     @Override
@@ -197,7 +202,7 @@ public class UpLTVManager {
             }
 
             @Override
-            public void c() {
+            public void onVideoAdDisplayed() {
                 // 显示上报
                 Log.d(TAG, "***********onVideoAdDisplayed*********");
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
@@ -215,9 +220,9 @@ public class UpLTVManager {
      * here retries or reloads after a show.
      */
     public static void loadVideo(){
-        mVideoAd.load(new com.peldetro.sdk.wrapper.d.b() {
+        mVideoAd.load(new UpVideoAdLoadCallback() {
             @Override
-            public void a() {
+            public void onLoadFailed() {
                 Log.d(TAG, "***********onLoadFailed*********");
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
                     @Override
@@ -228,7 +233,7 @@ public class UpLTVManager {
             }
 
             @Override
-            public void b() {
+            public void onLoadSuccessed() {
                 Log.d(TAG, "***********onLoadSuccessed*********");
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
                     @Override
@@ -263,9 +268,9 @@ public class UpLTVManager {
     public static void initInterstitial() {
         // Created with interID ("inter"); the load callbacks below notify JS only for that unit id.
         mInterstitialAd = new OpenUpInterstitialAd((AppActivity) mContext, interID);
-        com.peldetro.sdk.wrapper.c.b uploadListener = new com.peldetro.sdk.wrapper.c.b() {
+        UpInterstitialAdLoadCallback uploadListener = new UpInterstitialAdLoadCallback() {
             @Override
-            public void b(String adUnitId) {
+            public void onLoadSuccessed(String adUnitId) {
                 Log.i(TAG, "InterstitialAd " + adUnitId + " onLoadSuccessed:");
                 // 添加回调
                 if(adUnitId.equals(interID)){
@@ -279,7 +284,7 @@ public class UpLTVManager {
             }
 
             @Override
-            public void a(String adUnitId) {
+            public void onLoadFailed(String adUnitId) {
                 Log.i(TAG, "InterstitialAd " + adUnitId + " onLoadFailed:");
                 if(adUnitId.equals(interID)){
 
@@ -289,9 +294,9 @@ public class UpLTVManager {
         // The load listener is registered before the show listener. Both are set once, at init.
         mInterstitialAd.load(uploadListener);
 
-        mInterstitialAd.setUpInterstitialAdListener(new com.peldetro.sdk.wrapper.c.a_2() {
+        mInterstitialAd.setUpInterstitialAdListener(new UpInterstitialAdListener() {
             @Override
-            public void b() {
+            public void onClosed() {
                 Log.d(TAG, "mInterstitialAd is closed");
                 // 对外通知播放完毕
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
@@ -303,7 +308,7 @@ public class UpLTVManager {
             }
             // 展示上报
             @Override
-            public void c() {
+            public void onDisplayed() {
                 Log.d(TAG, "mInterstitialAd is displayed");
                 // 对外通知显示
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {
@@ -315,7 +320,7 @@ public class UpLTVManager {
             }
 
             @Override
-            public void a() {
+            public void onClicked() {
                 Log.d(TAG, "mInterstitialAd is clicked");
                 // 对外通知点击
                 ((AppActivity) mContext).runOnGLThread(new Runnable() {

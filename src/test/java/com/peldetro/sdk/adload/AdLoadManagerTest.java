@@ -69,7 +69,7 @@ public class AdLoadManagerTest {
     @Test
     public void loadReachesOnLoadedThroughTheNetworkAndALoadedAdIsReused() {
         Heard first = new Heard();
-        manager.putAdToLoad2(inter, interAd, first);
+        manager.putAdToLoad(inter, interAd, first);
         SdkHarness.advance(1000);
         assertEquals(List.of("loaded inter-1"), first.events);
         assertEquals(1, SdkHarness.reports("_NEW_IL_" + SdkConfig.EVENT_LOAD).size());
@@ -77,7 +77,7 @@ public class AdLoadManagerTest {
         assertTrue(manager.getLoadedAd(interAd.getKey()).isValid());
 
         Heard second = new Heard();
-        manager.putAdToLoad2(inter, interAd, second);
+        manager.putAdToLoad(inter, interAd, second);
         assertEquals(List.of("loaded inter-1"), second.events);
         assertEquals(1, TestLogs.of("HouseAds").stream().filter("request inter-1"::equals).count());
     }
@@ -85,13 +85,13 @@ public class AdLoadManagerTest {
     @Test
     public void aRequestAfterExpiryLoadsANewAdapterAndOnlyItsCallerHears() {
         Heard first = new Heard();
-        manager.putAdToLoad2(inter, interAd, first);
+        manager.putAdToLoad(inter, interAd, first);
         SdkHarness.advance(1000);
         AdAdapter expired = manager.getLoadedAd(interAd.getKey());
         SdkHarness.advance(60 * 60 * 1000);
 
         Heard second = new Heard();
-        manager.putAdToLoad2(inter, interAd, second);
+        manager.putAdToLoad(inter, interAd, second);
         SdkHarness.advance(1000);
         assertNotSame(expired, manager.getLoadedAd(interAd.getKey()));
         assertEquals(List.of("loaded inter-1"), second.events);
@@ -102,13 +102,13 @@ public class AdLoadManagerTest {
     public void theShowingKeyIsRefusedAndAMissingAdapterCoolsTheKeyDown() {
         manager.setShowingKey(interAd.getKey());
         Heard showing = new Heard();
-        manager.putAdToLoad2(inter, interAd, showing);
+        manager.putAdToLoad(inter, interAd, showing);
         assertEquals(List.of("error this affInfo is showing."), showing.events);
 
         AdInfo nowhere = new AdInfo("n-1", "nowhere", 0);
         Heard missing = new Heard();
-        manager.putAdToLoad2(failing(nowhere), nowhere, missing);
-        manager.putAdToLoad2(failing(nowhere), nowhere, missing);
+        manager.putAdToLoad(failing(nowhere), nowhere, missing);
+        manager.putAdToLoad(failing(nowhere), nowhere, missing);
         assertEquals(List.of("error adapter_factory_return_null", "error this key refused by load study."), missing.events);
     }
 
@@ -116,7 +116,7 @@ public class AdLoadManagerTest {
     public void aLoadWithNoAnswerTimesOutAfter30sAndIsDroppedAfter300s() {
         AdInfo silent = new AdInfo("silent", "facebook", 0);
         Heard heard = new Heard();
-        manager.putAdToLoad2(failing(silent), silent, heard);
+        manager.putAdToLoad(failing(silent), silent, heard);
         SdkHarness.advance(40_000);
         assertEquals(List.of("error AD_LOAD_TIME_OUT"), heard.events);
         SdkHarness.advance(270_000);
@@ -127,18 +127,18 @@ public class AdLoadManagerTest {
     public void aNetworkMessageSetsACoolDownATimeoutSetsNoneAndEndedKeysAreLoadedAgain() {
         AdInfo timeout = new AdInfo("Timeout", "facebook", 0);
         Heard timedOut = new Heard();
-        manager.putAdToLoad2(failing(timeout), timeout, timedOut);
+        manager.putAdToLoad(failing(timeout), timeout, timedOut);
         SdkHarness.settle();
-        manager.putAdToLoad2(failing(timeout), timeout, timedOut);
+        manager.putAdToLoad(failing(timeout), timeout, timedOut);
         SdkHarness.settle();
         assertEquals(List.of("error Timeout", "error Timeout"), timedOut.events);
         assertEquals(2, FacebookInterstitialAdapter.requests);
 
         AdInfo noFill = new AdInfo("code: 1001 No fill", "facebook", 0);
         Heard heard = new Heard();
-        manager.putAdToLoad2(failing(noFill), noFill, heard);
+        manager.putAdToLoad(failing(noFill), noFill, heard);
         SdkHarness.settle();
-        manager.putAdToLoad2(failing(noFill), noFill, heard);
+        manager.putAdToLoad(failing(noFill), noFill, heard);
         assertEquals(List.of("error code: 1001 No fill", "error this key refused by load study."), heard.events);
         SdkHarness.advance(59 * 60 * 1000);
         assertEquals(3, FacebookInterstitialAdapter.requests);
@@ -150,8 +150,8 @@ public class AdLoadManagerTest {
     public void clearUnusedAdsDropsTheAdsOfPlacementsNotInUse() {
         AdInfo bannerAd = AdInfoRegistry.getInstance().getAllAdInfos().stream()
                 .filter(info -> info.adId.equals("banner-1")).findFirst().get();
-        manager.putAdToLoad2(new AdPlacement("banner", AdType.BANNER, List.of(bannerAd)), bannerAd, new Heard());
-        manager.putAdToLoad2(inter, interAd, new Heard());
+        manager.putAdToLoad(new AdPlacement("banner", AdType.BANNER, List.of(bannerAd)), bannerAd, new Heard());
+        manager.putAdToLoad(inter, interAd, new Heard());
         SdkHarness.advance(1000);
         assertNotNull(manager.getLoadedAd(bannerAd.getKey()));
 

@@ -13,7 +13,7 @@ import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.peldetro.b.b.a_2;
+import com.peldetro.b.b.AccessPrivacyInfo;
 import com.peldetro.sdk.OpenUpSDK;
 import com.peldetro.sdk.SdkHarness;
 
@@ -74,7 +74,7 @@ public class UpLTVManagerTest {
         assertNull(OpenUpSDK.getContext());
         answerConsent(AlertDialog.BUTTON_NEGATIVE);
         assertNotNull(OpenUpSDK.getContext());
-        assertEquals(a_2.a_3.UPAccessPrivacyInfoStatusDefined, OpenUpSDK.getAccessPrivacyInfoStatus(OpenUpSDK.getContext()));
+        assertEquals(AccessPrivacyInfo.Status.UPAccessPrivacyInfoStatusDefined, OpenUpSDK.getAccessPrivacyInfoStatus(OpenUpSDK.getContext()));
         SdkHarness.advance(1000);
         assertEquals(List.of("reflectionUtil.setRewardedVideoState(true)", "reflectionUtil.interstitialLoadSuccess()"), newScripts());
 

@@ -7,31 +7,31 @@ import com.peldetro.sdk.OpenUpBannerAd;
 import java.util.HashMap;
 import java.util.Map;
 
-/** The app's banners: a(id, listener) makes one for the activity set by b(activity), b(id) shows it, b() hides it. */
-public class b {
-    private static b instance;
+/** The app's banners: each is made for the activity set by setActivity, one at a time is shown. */
+public class UpBannerAdManager {
+    private static UpBannerAdManager instance;
     private Activity activity;
     private final Map<String, OpenUpBannerAd> banners = new HashMap<>();
     private OpenUpBannerAd shown;
 
-    public static synchronized b a() {
+    public static synchronized UpBannerAdManager getInstance() {
         if (instance == null) {
-            instance = new b();
+            instance = new UpBannerAdManager();
         }
         return instance;
     }
 
-    public void b(Activity activity) {
+    public void setActivity(Activity activity) {
         this.activity = activity;
     }
 
-    public OpenUpBannerAd a(String placementId, a_2 listener) {
+    public OpenUpBannerAd createBannerAd(String placementId, UpBannerAdListener listener) {
         OpenUpBannerAd banner = new OpenUpBannerAd(activity, placementId, listener);
         banners.put(placementId, banner);
         return banner;
     }
 
-    public void b(String placementId) {
+    public void showBanner(String placementId) {
         OpenUpBannerAd banner = banners.get(placementId);
         if (banner != null) {
             shown = banner;
@@ -39,7 +39,7 @@ public class b {
         }
     }
 
-    public void b() {
+    public void hideBanner() {
         if (shown != null) {
             shown.hide();
             shown = null;

@@ -1,10 +1,10 @@
 package com.peldetro.b.b;
 
 /** Privacy info of the SDK's user. */
-public class a_2 {
+public class AccessPrivacyInfo {
 
     /** Whether the user has answered the consent to personalised ads. */
-    public enum a_3 {
+    public enum Status {
         UPAccessPrivacyInfoStatusUnkown,
         UPAccessPrivacyInfoStatusAccepted,
         UPAccessPrivacyInfoStatusDefined
