@@ -1,6 +1,6 @@
 /*
- * Stand-in for Firebase Analytics (obfuscated names as the game calls them; the SDK is not served
- * here and its server is not rebuilt). An event is "sent" by logging its name and parameters.
+ * Stand-in for Firebase Analytics (the SDK is not served here and its server is not rebuilt). An
+ * event is "sent" by logging its name and parameters.
  */
 package com.google.firebase.analytics;
 
@@ -19,8 +19,7 @@ public class FirebaseAnalytics {
         return instance;
     }
 
-    /** logEvent */
-    public void a(String name, Bundle params) {
+    public void logEvent(String name, Bundle params) {
         Log.d(TAG, "event sent: " + name + " params=" + (params == null ? "{}" : params));
     }
 }

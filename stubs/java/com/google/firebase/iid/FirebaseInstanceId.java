@@ -1,6 +1,6 @@
 /*
- * Stand-in for Firebase Instance ID (obfuscated names as called; the SDK is not served here). The
- * token is an id made once per install and kept in SharedPreferences of the running application.
+ * Stand-in for Firebase Instance ID (the SDK is not served here). The token is an id made once
+ * per install and kept in SharedPreferences of the running application.
  */
 package com.google.firebase.iid;
 
@@ -9,7 +9,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import com.google.android.gms.c.h;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import java.util.UUID;
 
@@ -17,13 +18,12 @@ public class FirebaseInstanceId {
     private static final String TAG = "FirebaseInstanceId";
     private static final FirebaseInstanceId instance = new FirebaseInstanceId();
 
-    /** getInstance */
-    public static FirebaseInstanceId a() {
+    public static FirebaseInstanceId getInstance() {
         return instance;
     }
 
-    /** getInstanceId: Firebase finds the application itself, as its init provider would. */
-    public h<a_2> d() {
+    /** Firebase finds the application itself, as its init provider would. */
+    public Task<InstanceIdResult> getInstanceId() {
         SharedPreferences prefs = ActivityThread.currentApplication().getSharedPreferences("firebase_iid", Context.MODE_PRIVATE);
         String token = prefs.getString("token", null);
         if (token == null) {
@@ -31,6 +31,6 @@ public class FirebaseInstanceId {
             prefs.edit().putString("token", token).apply();
             Log.d(TAG, "new instance id token made");
         }
-        return new h<>(new a_2(token), null);
+        return Tasks.forResult(new InstanceIdResult(token));
     }
 }

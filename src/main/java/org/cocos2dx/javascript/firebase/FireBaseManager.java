@@ -6,11 +6,11 @@ import android.util.Log;
 
 import androidx.annotation.NonNull;
 
-import com.google.android.gms.c.c;
-import com.google.android.gms.c.h;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.iid.FirebaseInstanceId;
-import com.google.firebase.iid.a_2;
+import com.google.firebase.iid.InstanceIdResult;
 
 import java.util.Iterator;
 
@@ -34,15 +34,15 @@ public class FireBaseManager {
 
         // Fetches the instance ID token asynchronously, and the result is only logged. On failure
         // it logs the exception and returns.
-        FirebaseInstanceId.a().d().a(new c<a_2>() {
+        FirebaseInstanceId.getInstance().getInstanceId().addOnCompleteListener(new OnCompleteListener<InstanceIdResult>() {
             @Override
-            public void onComplete(@NonNull h<a_2> task) {
-                if (!task.b()) {
-                    Log.d(TAG, "getInstanceId failed", task.e());
+            public void onComplete(@NonNull Task<InstanceIdResult> task) {
+                if (!task.isSuccessful()) {
+                    Log.d(TAG, "getInstanceId failed", task.getException());
                     return;
                 }
                 // Get new Instance ID token
-                String token = task.d().a();
+                String token = task.getResult().getToken();
                 Log.d(TAG, "token=" + token);
             }
         });
@@ -58,7 +58,7 @@ public class FireBaseManager {
         try {
             if(param.equals("null")){
                 Log.d(TAG, "Firebase Analytics trackEvent " + event);
-                mFirebaseAnalytics.a(event, null);
+                mFirebaseAnalytics.logEvent(event, null);
                 return;
             }
             JSONObject obj = new JSONObject(param);
@@ -70,7 +70,7 @@ public class FireBaseManager {
                 bundle.putString(key, value);
             }
             Log.d(TAG, "Firebase Analytics trackEvent " + event);
-            mFirebaseAnalytics.a(event, bundle);
+            mFirebaseAnalytics.logEvent(event, bundle);
         } catch (JSONException e) {
             Log.e(TAG, "unexpected JSON exception", e);
         }
