@@ -1,4 +1,4 @@
-/* Stand-in for the Facebook SDK's ShareLinkContent (obfuscated names as called): a link and a quote. */
+/* Stand-in for the Facebook SDK's ShareLinkContent: a link and a quote. */
 package com.facebook.share.model;
 
 import android.net.Uri;
@@ -20,25 +20,21 @@ public class ShareLinkContent {
         return quote;
     }
 
-    /** ShareLinkContent.Builder */
-    public static class a_2 {
+    public static class Builder {
         private Uri contentUrl;
         private String quote;
 
-        /** setContentUrl */
-        public a_2 a(Uri contentUrl) {
+        public Builder setContentUrl(Uri contentUrl) {
             this.contentUrl = contentUrl;
             return this;
         }
 
-        /** setQuote */
-        public a_2 f(String quote) {
+        public Builder setQuote(String quote) {
             this.quote = quote;
             return this;
         }
 
-        /** build */
-        public ShareLinkContent a() {
+        public ShareLinkContent build() {
             return new ShareLinkContent(contentUrl, quote);
         }
     }

@@ -13,8 +13,8 @@ import android.util.Log;
 import androidx.core.content.FileProvider;
 
 import com.adevote.mental.crush.brain.quiz.gp.R;
-import com.facebook.share.a.a_2;
 import com.facebook.share.model.ShareLinkContent;
+import com.facebook.share.widget.ShareDialog;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -30,13 +30,13 @@ public class ShareUtils {
     public static void shareFBLinkContent(String strTitle, String strUrl) {
         Log.d("ShareUtils", "************shareFBLinkContent**********");
         shareStartTime = System.currentTimeMillis();
-        ShareLinkContent content = new ShareLinkContent.a_2()
-                .a(Uri.parse(strUrl))   //解析网络连接，将其转化为fb格式的连接
-                .f(strTitle)
-                .a();
-        a_2 shareDialog = new a_2(AppActivity.getInstance());
-        if (a_2.a(ShareLinkContent.class)) {
-            shareDialog.a(content);
+        ShareLinkContent content = new ShareLinkContent.Builder()
+                .setContentUrl(Uri.parse(strUrl))   //解析网络连接，将其转化为fb格式的连接
+                .setQuote(strTitle)
+                .build();
+        ShareDialog shareDialog = new ShareDialog(AppActivity.getInstance());
+        if (ShareDialog.canShow(ShareLinkContent.class)) {
+            shareDialog.show(content);
         }
     }
 

@@ -1,8 +1,8 @@
 /*
- * Stand-in for the Facebook SDK's ShareDialog (obfuscated names as called; the Facebook app is not
- * on this host): the link and its quote go to the system share sheet.
+ * Stand-in for the Facebook SDK's ShareDialog (the Facebook app and its servers are not on this
+ * host): the link and its quote go to the system share sheet.
  */
-package com.facebook.share.a;
+package com.facebook.share.widget;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -10,21 +10,20 @@ import android.util.Log;
 
 import com.facebook.share.model.ShareLinkContent;
 
-public class a_2 {
+public class ShareDialog {
     private static final String TAG = "ShareDialog";
     private final Activity activity;
 
-    public a_2(Activity activity) {
+    public ShareDialog(Activity activity) {
         this.activity = activity;
     }
 
-    /** canShow: links can be shared. */
-    public static boolean a(Class<?> contentType) {
+    /** Links can be shared. */
+    public static boolean canShow(Class<?> contentType) {
         return contentType == ShareLinkContent.class;
     }
 
-    /** show */
-    public void a(ShareLinkContent content) {
+    public void show(ShareLinkContent content) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, content.getQuote() + " " + content.getContentUrl());
