@@ -4,15 +4,15 @@ import android.util.Log;
 
 import androidx.annotation.Nullable;
 
-import com.android.billingclient.api.b;
-import com.android.billingclient.api.d;
-import com.android.billingclient.api.e;
-import com.android.billingclient.api.f;
-import com.android.billingclient.api.g;
-import com.android.billingclient.api.h;
-import com.android.billingclient.api.i;
-import com.android.billingclient.api.j;
-import com.android.billingclient.api.k;
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingClientStateListener;
+import com.android.billingclient.api.BillingFlowParams;
+import com.android.billingclient.api.ConsumeResponseListener;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchaseHistoryResponseListener;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+import com.android.billingclient.api.SkuDetails;
+import com.android.billingclient.api.SkuDetailsParams;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * 否则在切换 activity 时请保持连接，因为重新连接是个耗时的过程
  * </p>
  */
-public class BillingManager implements i {
+public class BillingManager implements PurchasesUpdatedListener {
     private static final String PUBLIC_KEY = "";
     private static final String TAG = "BillingManager";
     private static BillingManager instance;
@@ -39,13 +39,13 @@ public class BillingManager implements i {
     private boolean isSub = true; // 标记是否是续订购
     private boolean mIsSkuQueryed = false;
 
-    private b mBillingClient;
-    private HashMap<String, j> mSkuDetiailsMap;
+    private BillingClient mBillingClient;
+    private HashMap<String, SkuDetails> mSkuDetiailsMap;
 
     private BillingManager() {
-        mBillingClient = b.a(AppActivity.getInstance())
-                .a(this)
-                .a();
+        mBillingClient = BillingClient.newBuilder(AppActivity.getInstance())
+                .setListener(this)
+                .build();
         mSkuDetiailsMap = new HashMap<>();
     }
 
@@ -90,7 +90,7 @@ public class BillingManager implements i {
     // 获取价格
     public static String getPriceText(String skuId) {
         if (instance.mSkuDetiailsMap.containsKey(skuId)) {
-            return instance.mSkuDetiailsMap.get(skuId).c();
+            return instance.mSkuDetiailsMap.get(skuId).getPrice();
         }
 
         return "";
@@ -98,14 +98,14 @@ public class BillingManager implements i {
 
     public static float getPriceValue(String skuId) {
         if (instance.mSkuDetiailsMap.containsKey(skuId)) {
-            return instance.mSkuDetiailsMap.get(skuId).d() / 1000000f;
+            return instance.mSkuDetiailsMap.get(skuId).getPriceAmountMicros() / 1000000f;
         }
         return 0;
     }
 
     public static String getCurrencyCode(String skuId) {
         if (instance.mSkuDetiailsMap.containsKey(skuId)) {
-            return instance.mSkuDetiailsMap.get(skuId).e();
+            return instance.mSkuDetiailsMap.get(skuId).getPriceCurrencyCode();
         }
         return "";
     }
@@ -131,9 +131,9 @@ public class BillingManager implements i {
      * 创建链接
      */
     public void startServiceConnection(final Runnable executeOnSuccess, @Nullable final Runnable executeOnFailed) {
-        mBillingClient.a(new d() {
+        mBillingClient.startConnection(new BillingClientStateListener() {
             @Override
-            public void a(int responseCode) {
+            public void onBillingSetupFinished(int responseCode) {
                 Log.d(TAG, "Setup finished. Response code: " + responseCode);
 
                 if (responseCode == 0) {
@@ -148,7 +148,7 @@ public class BillingManager implements i {
             }
 
             @Override
-            public void a() {
+            public void onBillingServiceDisconnected() {
                 mIsServiceConnected = false;
             }
 
@@ -177,14 +177,14 @@ public class BillingManager implements i {
         }
         mSkuDetiailsMap = new HashMap<>();
 
-        k.a_2 paramsBuilderInapp = k.c().a(listSkuId_inapp).a("inapp");
-        k paramsInapp = paramsBuilderInapp.a();
-        mBillingClient.a(paramsInapp, (responseCode, skuDetailsList) -> {
+        SkuDetailsParams.Builder paramsBuilderInapp = SkuDetailsParams.newBuilder().setSkusList(listSkuId_inapp).setType("inapp");
+        SkuDetailsParams paramsInapp = paramsBuilderInapp.build();
+        mBillingClient.querySkuDetailsAsync(paramsInapp, (responseCode, skuDetailsList) -> {
             // 处理查询结果
             Log.d(TAG, "query inapp skudetails result code:" + responseCode);
             if (responseCode == 0) {
-                for (j skuDetails : skuDetailsList) {
-                    mSkuDetiailsMap.put(skuDetails.a(), skuDetails);
+                for (SkuDetails skuDetails : skuDetailsList) {
+                    mSkuDetiailsMap.put(skuDetails.getSku(), skuDetails);
                     mIsSkuQueryed = true;
                     executeOnCocosMainThread("reflectionUtil.setStatus(\"_isSkuQueryed\",true)");
                     if (executeOnSuccess != null) executeOnSuccess.run();
@@ -206,11 +206,11 @@ public class BillingManager implements i {
     public void startPurchaseFlow(String skuId, String code, String playerID) {
         executeServiceRequest(() -> {
             Log.d(TAG, "Launching in-app purchase flow. ");
-            j skuDetails = mSkuDetiailsMap.get(skuId);
+            SkuDetails skuDetails = mSkuDetiailsMap.get(skuId);
             if (skuDetails == null) return;
-            isSub = skuDetails.f().length() > 0;
-            e p = e.i().a(skuDetails).a(playerID).a();
-            mBillingClient.a(AppActivity.getInstance(), p);
+            isSub = skuDetails.getSubscriptionPeriod().length() > 0;
+            BillingFlowParams p = BillingFlowParams.newBuilder().setSkuDetails(skuDetails).setAccountId(playerID).build();
+            mBillingClient.launchBillingFlow(AppActivity.getInstance(), p);
         });
     }
 
@@ -218,24 +218,24 @@ public class BillingManager implements i {
      * 查询历史交易
      */
     public void queryPurchases() {
-        g.a_2 result_inapp = mBillingClient.a("inapp");
-        if (result_inapp.a() == 0) {
-            if (result_inapp.b().size() == 0) {
+        Purchase.PurchasesResult result_inapp = mBillingClient.queryPurchases("inapp");
+        if (result_inapp.getResponseCode() == 0) {
+            if (result_inapp.getPurchasesList().size() == 0) {
                 executeOnCocosMainThread("reflectionUtil.setStatus(\"_isNoADQueryed\",true)");
             } else {
-                for (g purchase : result_inapp.b()) {
+                for (Purchase purchase : result_inapp.getPurchasesList()) {
                     handlePurchase(purchase, false);
                 }
             }
         }
 
-        g.a_2 result_subs = mBillingClient.a("subs");
-        if (result_subs.a() == 0) {
+        Purchase.PurchasesResult result_subs = mBillingClient.queryPurchases("subs");
+        if (result_subs.getResponseCode() == 0) {
             //是否已订阅
-            if (result_subs.b().size() <= 0) {
+            if (result_subs.getPurchasesList().size() <= 0) {
                 executeOnCocosMainThread("reflectionUtil.setStatus(\"_isSubActive\",false)");
             } else {
-                for (g purchase : result_subs.b()) {
+                for (Purchase purchase : result_subs.getPurchasesList()) {
                     handlePurchase(purchase, true);
                 }
             }
@@ -243,9 +243,9 @@ public class BillingManager implements i {
             executeOnCocosMainThread("reflectionUtil.setStatus(\"_isSubActive\",false)");
         }
         // check history sub
-        mBillingClient.a("subs", new h() {
+        mBillingClient.queryPurchaseHistoryAsync("subs", new PurchaseHistoryResponseListener() {
             @Override
-            public void a(int responseCode, List<g> purchases) {
+            public void onPurchaseHistoryResponse(int responseCode, List<Purchase> purchases) {
                 if (responseCode == 0) {
                     if (purchases.size() > 0) {
                         executeOnCocosMainThread("reflectionUtil.setStatus(\"_hasPastSub\",true)");
@@ -256,10 +256,10 @@ public class BillingManager implements i {
     }
 
     @Override
-    public void onPurchasesUpdated(int responseCode, @Nullable List<g> purchases) {
+    public void onPurchasesUpdated(int responseCode, @Nullable List<Purchase> purchases) {
         Log.d(TAG, "onpurchase updated code:" + responseCode);
         if (responseCode == 0) {
-            for (g purchase : purchases) {
+            for (Purchase purchase : purchases) {
                 handlePurchase(purchase, isSub);
             }
         } else {
@@ -274,9 +274,9 @@ public class BillingManager implements i {
      */
     public void consumePurchase(final String token) {
         executeServiceRequest(() -> {
-            mBillingClient.a(token, new f() {
+            mBillingClient.consumeAsync(token, new ConsumeResponseListener() {
                 @Override
-                public void a(int responseCode, String purchaseToken) {
+                public void onConsumeResponse(int responseCode, String purchaseToken) {
                     Log.d(TAG, "consumePurchase responseCode=" + responseCode + ",purchaseToken=" + purchaseToken);
                 }
             });
@@ -291,20 +291,20 @@ public class BillingManager implements i {
      *        交易结果
      * @param isSubscription
      */
-    private void handlePurchase(g purchase, Boolean isSubscription) {
+    private void handlePurchase(Purchase purchase, Boolean isSubscription) {
         try {
-            JSONObject obj = new JSONObject(purchase.c());
+            JSONObject obj = new JSONObject(purchase.getOriginalJson());
             if (obj.getInt("purchaseState") != 0) {
                 return;
             }
 
             if (isSubscription) {
-                executeOnCocosMainThread("reflectionUtil.onSubscriptionUpdated(true,\"" + purchase.b() + "\",\"" + purchase.a() + "\"" + ")");
+                executeOnCocosMainThread("reflectionUtil.onSubscriptionUpdated(true,\"" + purchase.getSku() + "\",\"" + purchase.getPurchaseToken() + "\"" + ")");
             } else {
-                executeOnCocosMainThread("reflectionUtil.onPurchaseUpdated(true,\"" + purchase.b() + "\",\"" + purchase.a() + "\"" + ")");
+                executeOnCocosMainThread("reflectionUtil.onPurchaseUpdated(true,\"" + purchase.getSku() + "\",\"" + purchase.getPurchaseToken() + "\"" + ")");
             }
         } catch (JSONException e) {
-            Log.d(TAG, e.getMessage() + " " + purchase.c());
+            Log.d(TAG, e.getMessage() + " " + purchase.getOriginalJson());
         }
     }
 

@@ -6,6 +6,6 @@ import org.json.JSONObject;
 /** Test side only: makes the store's user own a purchase (the store itself answers unpaid). */
 public class OwnedPurchases {
     public static void add(String sku, String token) throws JSONException {
-        b.owned.add(new g(new JSONObject().put("productId", sku).put("purchaseToken", token).put("purchaseState", 0).toString()));
+        BillingClient.owned.add(new Purchase(new JSONObject().put("productId", sku).put("purchaseToken", token).put("purchaseState", 0).toString()));
     }
 }

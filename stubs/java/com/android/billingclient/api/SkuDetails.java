@@ -1,39 +1,35 @@
-/* Stand-in for Play Billing's SkuDetails (obfuscated as called), one entry of the store's catalog. */
+/* Stand-in for Play Billing's SkuDetails (the library is not served here), one entry of the store's catalog. */
 package com.android.billingclient.api;
 
 import org.json.JSONObject;
 
-public class j {
+public class SkuDetails {
     final String type;
     private final JSONObject json;
 
-    j(JSONObject json) {
+    SkuDetails(JSONObject json) {
         this.json = json;
         this.type = json.optString("type");
     }
 
-    /** getSku */
-    public String a() {
+    public String getSku() {
         return json.optString("sku");
     }
 
-    /** getPrice */
-    public String c() {
+    public String getPrice() {
         return json.optString("price");
     }
 
-    /** getPriceAmountMicros */
-    public long d() {
+    public long getPriceAmountMicros() {
         return json.optLong("price_amount_micros");
     }
 
-    /** getPriceCurrencyCode */
-    public String e() {
+    public String getPriceCurrencyCode() {
         return json.optString("price_currency_code");
     }
 
-    /** getSubscriptionPeriod: "" for in-app items */
-    public String f() {
+    /** "" for in-app items */
+    public String getSubscriptionPeriod() {
         return json.optString("subscription_period");
     }
 }

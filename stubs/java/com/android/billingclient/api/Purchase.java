@@ -1,6 +1,6 @@
 /*
- * Stand-in for Play Billing's Purchase (obfuscated as called), read from its original JSON. Only
- * test code makes one (the store answers unpaid).
+ * Stand-in for Play Billing's Purchase (the library is not served here), read from its original
+ * JSON. Only test code makes one (the store answers unpaid).
  */
 package com.android.billingclient.api;
 
@@ -9,47 +9,41 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class g {
+public class Purchase {
     private final String originalJson;
     private final JSONObject json;
 
-    g(String originalJson) throws JSONException {
+    Purchase(String originalJson) throws JSONException {
         this.originalJson = originalJson;
         this.json = new JSONObject(originalJson);
     }
 
-    /** getPurchaseToken */
-    public String a() {
+    public String getPurchaseToken() {
         return json.optString("purchaseToken");
     }
 
-    /** getSku */
-    public String b() {
+    public String getSku() {
         return json.optString("productId");
     }
 
-    /** getOriginalJson */
-    public String c() {
+    public String getOriginalJson() {
         return originalJson;
     }
 
-    /** Purchase.PurchasesResult */
-    public static class a_2 {
+    public static class PurchasesResult {
         private final int responseCode;
-        private final List<g> purchases;
+        private final List<Purchase> purchases;
 
-        a_2(int responseCode, List<g> purchases) {
+        PurchasesResult(int responseCode, List<Purchase> purchases) {
             this.responseCode = responseCode;
             this.purchases = purchases;
         }
 
-        /** getResponseCode */
-        public int a() {
+        public int getResponseCode() {
             return responseCode;
         }
 
-        /** getPurchasesList */
-        public List<g> b() {
+        public List<Purchase> getPurchasesList() {
             return purchases;
         }
     }
