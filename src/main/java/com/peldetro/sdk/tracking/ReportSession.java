@@ -108,7 +108,6 @@ public class ReportSession implements Report {
         if (baseKb == 0) {
             baseKb = currentKb;
         }
-        long base = baseKb;
         if (lastSampleKb > 0 && isWithinDelta(lastSampleKb - currentKb) && (System.currentTimeMillis() - startTime) >= 60 * 1000) {
             stableCount++;
         } else {

@@ -177,8 +177,7 @@ public class BillingManager implements PurchasesUpdatedListener {
         }
         mSkuDetiailsMap = new HashMap<>();
 
-        SkuDetailsParams.Builder paramsBuilderInapp = SkuDetailsParams.newBuilder().setSkusList(listSkuId_inapp).setType("inapp");
-        SkuDetailsParams paramsInapp = paramsBuilderInapp.build();
+        SkuDetailsParams paramsInapp = SkuDetailsParams.newBuilder().setSkusList(listSkuId_inapp).setType("inapp").build();
         mBillingClient.querySkuDetailsAsync(paramsInapp, (responseCode, skuDetailsList) -> {
             // 处理查询结果
             Log.d(TAG, "query inapp skudetails result code:" + responseCode);
